@@ -50,9 +50,9 @@ public class Gateway {
         if (https) {
             KeyStore keys = KeyStore.getInstance("PKCS12");
             keys.load(Gateway.class.getResourceAsStream("gateway.p12"), PASSWORD);
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagers.init(keys, PASSWORD);
-            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            SSLContext context = SSLContext.getInstance("TLS");
             context.init(keyManagers.getKeyManagers(), null, null);
             HttpsServer secure = HttpsServer.create(address, 0);
             secure.setHttpsConfigurator(new HttpsConfigurator(context));

@@ -64,13 +64,18 @@ final class Kit {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+        idle();
+    }
+
+    /** Runs what the main looper holds. */
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -34,8 +34,9 @@ public class CvsAndCertificateTest {
         PgSdkFragmentCvsCodeConfirmBindingImpl cvs = Kit.binding(activity);
         cvs.mboundView1.performClick();
         Kit.await(() -> Kit.binding(activity) instanceof PgSdkFragmentCreditCardPaymentSuccessBindingImpl);
+        PgSdkFragmentCreditCardPaymentSuccessBindingImpl success = Kit.binding(activity);
         assertEquals("C1", gateway.last().getString("code"));
-        assertEquals("1200", Kit.text(((PgSdkFragmentCreditCardPaymentSuccessBindingImpl) Kit.binding(activity)).amountText));
+        assertEquals("1200", Kit.text(success.amountText));
         gateway.stop();
     }
 

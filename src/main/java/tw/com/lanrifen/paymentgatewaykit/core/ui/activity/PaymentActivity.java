@@ -102,15 +102,15 @@ public class PaymentActivity extends AppCompatActivity {
             c_1 = new m(((JSONObject) answer).optJSONObject("order"));
             next = c_1.d ? new a.a.a.a.a.g.a.d() : new a.a.a.a.a.d.a.e();
         } else {
-            JSONObject json = (JSONObject) answer;
-            next = a.a.a.a.a.d.a.f.a(json.optBoolean("paid"),
-                    json.optString(json.optBoolean("paid") ? "amount" : "description"));
+            boolean paid = ((JSONObject) answer).optBoolean("paid");
+            next = a.a.a.a.a.d.a.f.a(paid, ((JSONObject) answer).optString(paid ? "amount" : "description"));
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, next);
-        if (next instanceof a.a.a.a.a.i.a.c && getSupportFragmentManager().findFragmentById(android.R.id.content) != null) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        boolean shown = getSupportFragmentManager().findFragmentById(android.R.id.content) != null;
+        if (next instanceof a.a.a.a.a.i.a.c && shown) {
             transaction.addToBackStack(null);
         }
+        transaction.replace(android.R.id.content, next);
         transaction.commit();
     }
 }

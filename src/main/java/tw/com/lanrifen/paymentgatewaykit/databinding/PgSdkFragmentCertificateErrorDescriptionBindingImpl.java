@@ -158,7 +158,7 @@ public class PgSdkFragmentCertificateErrorDescriptionBindingImpl extends PgSdkFr
                 ((a.a.a.a.a.c.b)mPresenter.b_2).a_4.a = true;
 
                 // Failures from decoding, parsing, the casts below or starting the activity are
-                // caught here and do not leave the click handler.
+                // caught here, logged, and free the button for another tap.
                 try {
                     if (f.a()) {
                         mPresenter.a();
@@ -177,7 +177,8 @@ public class PgSdkFragmentCertificateErrorDescriptionBindingImpl extends PgSdkFr
                         ((Fragment)mPresenter.b_2).startActivityForResult(installIntent, 13000);
                     }
                 } catch (Exception e) {
-                    Log.getStackTraceString(e);
+                    Log.e("PgSdk", Log.getStackTraceString(e));
+                    ((a.a.a.a.a.c.b)mPresenter.b_2).a_4.a = false;
                 }
             }
         }

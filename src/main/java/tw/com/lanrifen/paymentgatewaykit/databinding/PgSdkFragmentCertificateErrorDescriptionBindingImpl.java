@@ -11,9 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
 import java.security.cert.Certificate;
 
@@ -154,17 +152,17 @@ public class PgSdkFragmentCertificateErrorDescriptionBindingImpl extends PgSdkFr
 
             // Work runs only when this check passes, and the flag is set before the install flow
             // starts.
-            if(((a.a.a.a.a.c.b)mPresenter.b_2).a_4.a()) {
-                ((a.a.a.a.a.c.b)mPresenter.b_2).a_4.a = true;
+            if(mPresenter.b_2.a_4.a()) {
+                mPresenter.b_2.a_4.a = true;
 
-                // Failures from decoding, parsing, the casts below or starting the activity are
-                // caught here, logged, and free the button for another tap.
+                // Failures from decoding, parsing or starting the activity are caught here,
+                // logged, and free the button for another tap.
                 try {
                     if (f.a()) {
                         mPresenter.a();
                     } else {
                         // Base64.DEFAULT accepts line breaks in the encoded text.
-                        byte[] decoded = Base64.decode(new String[]{a.a.a.a.a.a.b.d()}[0], Base64.DEFAULT);
+                        byte[] decoded = Base64.decode(a.a.a.a.a.a.b.d(), Base64.DEFAULT);
                         Certificate cert = a.a.a.a.a.a.b.a(decoded);
 
                         // getEncoded supplies the certificate bytes that the system installer
@@ -172,13 +170,13 @@ public class PgSdkFragmentCertificateErrorDescriptionBindingImpl extends PgSdkFr
                         // request code 13000.
                         Intent installIntent = KeyChain.createInstallIntent();
                         installIntent.putExtra(KeyChain.EXTRA_CERTIFICATE, cert.getEncoded());
-                        installIntent.putExtra(KeyChain.EXTRA_NAME, ((AppCompatActivity)mPresenter.a_4).getString(R.string.pg_sdk_certificate_error_description_certificate_name));
+                        installIntent.putExtra(KeyChain.EXTRA_NAME, mPresenter.a_4.getString(R.string.pg_sdk_certificate_error_description_certificate_name));
 
-                        ((Fragment)mPresenter.b_2).startActivityForResult(installIntent, 13000);
+                        mPresenter.b_2.startActivityForResult(installIntent, 13000);
                     }
                 } catch (Exception e) {
                     Log.e("PgSdk", Log.getStackTraceString(e));
-                    ((a.a.a.a.a.c.b)mPresenter.b_2).a_4.a = false;
+                    mPresenter.b_2.a_4.a = false;
                 }
             }
         }

@@ -151,8 +151,8 @@ public class PgSdkFragmentCvsCodeConfirmBindingImpl extends PgSdkFragmentCvsCode
 
             // Work runs only when this check passes, and the flag is set before the submission
             // starts.
-            if (((a.a.a.a.a.c.b)mPresenter.b).a_4.a()) {
-                ((a.a.a.a.a.c.b)mPresenter.b).a_4.a = true;
+            if (mPresenter.b.a_4.a()) {
+                mPresenter.b.a_4.a = true;
 
                 // The order code is read before the task is queued, so the task uses the value
                 // from click time.

@@ -21,7 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.InverseBindingListener;
-import androidx.fragment.app.Fragment;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -610,18 +609,18 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
                 mPresenterJavaLangObjectNull = (mPresenter) != (null);
                 // A null presenter, or a false result from a_4.a(), drops the click with no
                 // effect. Before opening the picker, a_4.a is set to true.
-                if (mPresenterJavaLangObjectNull && ((b) mPresenter.b_2).a_4.a()) {
+                if (mPresenterJavaLangObjectNull && mPresenter.b_2.a_4.a()) {
                     // open the installment number picker
-                    b view = (b) mPresenter.b_2;
+                    b view = mPresenter.b_2;
                     view.a_4.a = true;
-                    Context context = ((Fragment) view).getContext();
-                    ArrayList installments = mPresenter.c_2.p.c;
-                    ArrayList options = new ArrayList<>();
+                    Context context = view.getContext();
+                    ArrayList<o> installments = mPresenter.c_2.p.c;
+                    ArrayList<AbstractMap.SimpleEntry<String, String>> options = new ArrayList<>();
                     // Adds one option per entry of c_2.p.c, keyed by String.valueOf(a). For
                     // example, a = 6 gives key "6" and a label formatted with 6. An empty list
                     // opens the picker with no options.
                     for (int index = 0; index < installments.size(); index++) {
-                        o installment = (o) installments.get(index);
+                        o installment = installments.get(index);
                         options.add(new AbstractMap.SimpleEntry<>(String.valueOf(installment.a),
                                 context.getString(R.string.pg_sdk_credit_card_installment_number_option_number,
                                         installment.a)));
@@ -641,21 +640,21 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
 
                 // mPresenter != null
                 mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull && ((b) mPresenter.b_2).a_4.a()) {
-                    ((b) mPresenter.b_2).a_4.a = true;
+                if (mPresenterJavaLangObjectNull && mPresenter.b_2.a_4.a()) {
+                    mPresenter.b_2.a_4.a = true;
                     // The unboxing throws NullPointerException if c_2.h holds null. When it is
                     // false, a_4.a is reset to false and no alert appears.
-                    if (!(Boolean) mPresenter.c_2.h.get()) {
-                        ((b) mPresenter.b_2).a_4.a = false;
+                    if (!mPresenter.c_2.h.get()) {
+                        mPresenter.b_2.a_4.a = false;
                         break;
                     }
                     // list the installment banks, separated by "/"
-                    ArrayList banks = mPresenter.c_2.t.b;
+                    ArrayList<j> banks = mPresenter.c_2.t.b;
                     StringBuilder builder = new StringBuilder();
                     // Puts a slash only between names. "A", "B", "C" gives "A/B/C", one bank gives
                     // no slash, and an empty list gives "".
                     for (int index = 0; index < banks.size(); index++) {
-                        builder.append(((j) banks.get(index)).b);
+                        builder.append(banks.get(index).b);
                         if (index + 1 < banks.size()) {
                             builder.append("/");
                         }
@@ -680,9 +679,9 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
 
                 // mPresenter != null
                 mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull && ((b) mPresenter.b_2).a_4.a()) {
+                if (mPresenterJavaLangObjectNull && mPresenter.b_2.a_4.a()) {
                     // open the card picker
-                    b view = (b) mPresenter.b_2;
+                    b view = mPresenter.b_2;
                     view.a_4.a = true;
                     // The picker options come from mPresenter.f() at click time, not from any
                     // bound value.
@@ -703,7 +702,7 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
                 // c_2.n holds null.
                 if (mPresenterJavaLangObjectNull) {
                     // toggle MModel.isBindingCard
-                    boolean isBindingCard = (Boolean) mPresenter.c_2.n.get();
+                    boolean isBindingCard = mPresenter.c_2.n.get();
                     // Setting n raises field change 3 (bit 0x8), so the next pass re-checks
                     // mboundView12 to match.
                     mPresenter.c_2.n.set(!isBindingCard);
@@ -719,8 +718,8 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
 
                 // mPresenter != null
                 mPresenterJavaLangObjectNull = (mPresenter) != (null);
-                if (mPresenterJavaLangObjectNull && ((b) mPresenter.b_2).a_4.a()) {
-                    ((b) mPresenter.b_2).a_4.a = true;
+                if (mPresenterJavaLangObjectNull && mPresenter.b_2.a_4.a()) {
+                    mPresenter.b_2.a_4.a = true;
                     // Branches on ordinal(), so reordering the constants of c_2.q's type changes
                     // which path runs. Ordinals 0, 2 and 3 share the single-payment path, 1 is the
                     // installment path, and any other ordinal does nothing.
@@ -735,34 +734,34 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
                                     // Without s.c, the call goes ahead only when a(p.a) passes.
                                     // Otherwise an alert shows and nothing is submitted.
                                     if (mPresenter.a(model.p.a)) {
-                                        mPresenter.a((String) mPresenter.c_2.d.get(), 0,
-                                                (String) mPresenter.c_2.l.get());
+                                        mPresenter.a(mPresenter.c_2.d.get(), 0,
+                                                mPresenter.c_2.l.get());
                                         break;
                                     }
                                     a.a.a.a.a.a.b.a(mPresenter.a_4,
-                                            ((Fragment) mPresenter.b_2)
+                                            mPresenter.b_2
                                                     .getString(R.string.pg_sdk_credit_card_not_support_foreign_card),
                                             new a.a.a.a.a.d.c.o(mPresenter));
                                     break;
                                 }
-                                mPresenter.a((String) model.d.get(), 0, (String) mPresenter.c_2.l.get());
+                                mPresenter.a(model.d.get(), 0, mPresenter.c_2.l.get());
                                 break;
                             }
                             // Manual entry requires c_2.e to be true; a null value throws on
                             // unboxing. When it is false, the input hint alert shows and nothing
                             // is submitted.
-                            if (!(Boolean) mPresenter.c_2.e.get()) {
+                            if (!mPresenter.c_2.e.get()) {
                                 a.a.a.a.a.a.b.a(mPresenter.a_4,
-                                        ((Fragment) mPresenter.b_2)
+                                        mPresenter.b_2
                                                 .getString(R.string.pg_sdk_credit_card_option_input_hint),
                                         new p(mPresenter));
                                 break;
                             }
                             // Card values are read once, here on the click thread. Edits made
                             // after this do not change what s receives.
-                            String cardNumber = (String) mPresenter.c_2.j.get();
-                            String cardDate = (String) mPresenter.c_2.k.get();
-                            String cardCvv2 = (String) mPresenter.c_2.l.get();
+                            String cardNumber = mPresenter.c_2.j.get();
+                            String cardDate = mPresenter.c_2.k.get();
+                            String cardCvv2 = mPresenter.c_2.l.get();
                             // The dialog is shown before submit and handed to s along with the
                             // values read above.
                             ProgressDialog dialog = a.a.a.a.a.a.b.c(mPresenter.a_4);
@@ -774,31 +773,31 @@ public class PgSdkFragmentGwCreditCardPaymentBindingImpl extends PgSdkFragmentGw
                             // A null or empty c_2.g shows the installment hint alert instead of
                             // paying. A non-numeric value makes Integer.parseInt throw
                             // NumberFormatException; "12" gives 12.
-                            if (!TextUtils.isEmpty((CharSequence) mPresenter.c_2.g.get())) {
+                            if (!TextUtils.isEmpty(mPresenter.c_2.g.get())) {
                                 if (mPresenter.c()) {
-                                    mPresenter.a((String) mPresenter.c_2.d.get(),
-                                            Integer.parseInt((String) mPresenter.c_2.g.get()),
-                                            (String) mPresenter.c_2.l.get());
+                                    mPresenter.a(mPresenter.c_2.d.get(),
+                                            Integer.parseInt(mPresenter.c_2.g.get()),
+                                            mPresenter.c_2.l.get());
                                     break;
                                 }
-                                if (!(Boolean) mPresenter.c_2.e.get()) {
+                                if (!mPresenter.c_2.e.get()) {
                                     a.a.a.a.a.a.b.a(mPresenter.a_4,
-                                            ((Fragment) mPresenter.b_2)
+                                            mPresenter.b_2
                                                     .getString(R.string.pg_sdk_credit_card_option_input_hint),
                                             new q(mPresenter));
                                     break;
                                 }
-                                String cardNumber = (String) mPresenter.c_2.j.get();
-                                String cardDate = (String) mPresenter.c_2.k.get();
-                                String cardCvv2 = (String) mPresenter.c_2.l.get();
-                                int installmentNumber = Integer.parseInt((String) mPresenter.c_2.g.get());
+                                String cardNumber = mPresenter.c_2.j.get();
+                                String cardDate = mPresenter.c_2.k.get();
+                                String cardCvv2 = mPresenter.c_2.l.get();
+                                int installmentNumber = Integer.parseInt(mPresenter.c_2.g.get());
                                 ProgressDialog dialog = a.a.a.a.a.a.b.c(mPresenter.a_4);
                                 dialog.show();
                                 mPresenter.d.submit(new s(mPresenter, cardNumber, cardDate, cardCvv2, installmentNumber, dialog));
                                 break;
                             }
                             a.a.a.a.a.a.b.a(mPresenter.a_4,
-                                    ((Fragment) mPresenter.b_2)
+                                    mPresenter.b_2
                                             .getString(R.string.pg_sdk_credit_card_installment_number_option_input_hint),
                                     new r(mPresenter));
                             break;

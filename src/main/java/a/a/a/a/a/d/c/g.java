@@ -2,8 +2,6 @@ package a.a.a.a.a.d.c;
 
 import android.app.ProgressDialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -20,7 +18,7 @@ public class g {
     /**
      * The kit's activity.
      */
-    public final AppCompatActivity a_4;
+    public final PaymentActivity a_4;
     /**
      * The card screen.
      */
@@ -77,8 +75,7 @@ public class g {
     public void a(String token, int installments, String cvv) {
         ProgressDialog dialog = a.a.a.a.a.a.b.c(a_4);
         dialog.show();
-        PaymentActivity activity = (PaymentActivity) a_4;
-        d.submit(() -> activity.a(b_2, dialog, "/payments/card", "code", activity.c_1.a, "token", token,
+        d.submit(() -> a_4.a(b_2, dialog, "/payments/card", "code", a_4.c_1.a, "token", token,
                 "installments", installments, "cvv", cvv));
     }
 
@@ -89,7 +86,7 @@ public class g {
      */
     public ArrayList<AbstractMap.SimpleEntry<String, String>> f() {
         ArrayList<AbstractMap.SimpleEntry<String, String>> options = new ArrayList<>();
-        for (c card : ((PaymentActivity) a_4).c_1.h) {
+        for (c card : a_4.c_1.h) {
             options.add(new AbstractMap.SimpleEntry<>(card.a, card.b));
         }
         return options;

@@ -2,8 +2,6 @@ package a.a.a.a.a.d.c;
 
 import android.app.ProgressDialog;
 
-import tw.com.lanrifen.paymentgatewaykit.core.ui.activity.PaymentActivity;
-
 /**
  * The payment with a keyed-in card: it pays through the gateway, dismisses its dialog and shows the answer.
  */
@@ -54,8 +52,7 @@ public class s implements Runnable {
 
     @Override
     public void run() {
-        PaymentActivity activity = (PaymentActivity) a.a_4;
-        activity.a(a.b_2, f, "/payments/card", "code", activity.c_1.a, "number", b, "date", c, "cvv", d,
+        a.a_4.a(a.b_2, f, "/payments/card", "code", a.a_4.c_1.a, "number", b, "date", c, "cvv", d,
                 "installments", e, "bind", a.c_2.n.get());
     }
 }

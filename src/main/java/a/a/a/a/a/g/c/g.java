@@ -2,8 +2,6 @@ package a.a.a.a.a.g.c;
 
 import android.app.ProgressDialog;
 
-import tw.com.lanrifen.paymentgatewaykit.core.ui.activity.PaymentActivity;
-
 /**
  * The CVS payment of an order: it asks the gateway for it, dismisses its dialog and shows the answer.
  */
@@ -36,6 +34,6 @@ public class g implements Runnable {
 
     @Override
     public void run() {
-        ((PaymentActivity) a.a).a(a.b, c, "/payments/cvs", "code", b);
+        a.a.a(a.b, c, "/payments/cvs", "code", b);
     }
 }

@@ -1,7 +1,5 @@
 package a.a.a.a.a.g.c;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.concurrent.ExecutorService;
 
 import a.a.a.a.a.g.a.d;
@@ -15,7 +13,7 @@ public class h {
     /**
      * The kit's activity.
      */
-    public final AppCompatActivity a;
+    public final PaymentActivity a;
     /**
      * The CVS screen.
      */

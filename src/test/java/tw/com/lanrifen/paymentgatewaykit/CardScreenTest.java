@@ -29,7 +29,7 @@ import tw.com.lanrifen.paymentgatewaykit.core.ui.activity.PaymentActivity;
 import tw.com.lanrifen.paymentgatewaykit.core.ui.activity.SpinnerActivity;
 import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkFragmentGwCreditCardPaymentBindingImpl;
 
-/** J3 to J8: the card screen's actions, and the alerts and click guard that they rest on. */
+/** The card screen's actions, and the alerts and click guard that they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScreenTest {
     private Gateway gateway;

@@ -21,7 +21,7 @@ import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkFragmentCertificateErr
 import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkFragmentCreditCardPaymentSuccessBindingImpl;
 import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkFragmentCvsCodeConfirmBindingImpl;
 
-/** J10 and J11: the CVS code confirm and the certificate error screen. */
+/** The CVS code confirm and the certificate error screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CvsAndCertificateTest {
 

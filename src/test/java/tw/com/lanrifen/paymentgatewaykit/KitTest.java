@@ -22,7 +22,7 @@ import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkFragmentCreditCardPaym
 import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkFragmentGwCreditCardPaymentBindingImpl;
 import tw.com.lanrifen.paymentgatewaykit.databinding.PgSdkLayoutStoreInfoBindingImpl;
 
-/** J1, J2, J9: the kit's start, the card screen's values and the result screens. */
+/** The kit's start, the card screen's values and the result screens. */
 @RunWith(RobolectricTestRunner.class)
 public class KitTest {
     private Gateway gateway;
